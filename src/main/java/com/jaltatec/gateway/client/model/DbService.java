@@ -6,8 +6,8 @@ import com.fasterxml.jackson.annotation.JsonTypeName;
 import java.util.Objects;
 
 /**
- * No file of this project names a property of DbService, so it declares none: a payload's properties are
- * skipped on read, and an instance writes as an empty object.
+ * No file of this project names a property of DbService, so it declares none: a payload's
+ * properties are skipped on read, and an instance writes as an empty object.
  */
 @JsonTypeName("DbService")
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -29,10 +29,6 @@ public class DbService {
 
   @Override
   public String toString() {
-
-    StringBuilder sb = new StringBuilder();
-    sb.append("class DbService {\n");
-    sb.append("}");
-    return sb.toString();
+    return "class DbService {\n}";
   }
 }

@@ -6,8 +6,8 @@ import com.fasterxml.jackson.annotation.JsonTypeName;
 import java.util.Objects;
 
 /**
- * No file of this project names a property of InfraConfig, so it declares none: a payload's properties are
- * skipped on read, and an instance writes as an empty object.
+ * No file of this project names a property of InfraConfig, so it declares none: a payload's
+ * properties are skipped on read, and an instance writes as an empty object.
  */
 @JsonTypeName("InfraConfig")
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -29,10 +29,6 @@ public class InfraConfig {
 
   @Override
   public String toString() {
-
-    StringBuilder sb = new StringBuilder();
-    sb.append("class InfraConfig {\n");
-    sb.append("}");
-    return sb.toString();
+    return "class InfraConfig {\n}";
   }
 }
